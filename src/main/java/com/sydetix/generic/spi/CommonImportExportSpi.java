@@ -1,0 +1,13 @@
+package com.sydetix.generic.spi;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Contract for selecting and inserting records held as string-keyed value maps.
+ */
+public interface CommonImportExportSpi {
+
+    List<Map<String,Object>> commonSelect(String loggerName,List<String> fieldNames, String condition);
+    int commonInsert(String controllerLogger,List<Map<String, Object>> list);
+}
