@@ -650,7 +650,7 @@ public class CommonConfig extends BaseEntity {
         // canEqual lets a subclass that overrides it refuse equality with a plain CommonConfig.
         // That keeps a.equals(b) and b.equals(a) in agreement when one side is a subclass
         // instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BaseEntity's state must match as well, so two objects whose own fields agree can still
         // be unequal.
         if (!super.equals(o)) return false;
