@@ -8,6 +8,6 @@ import java.util.Map;
  */
 public interface CommonImportExportSpi {
 
-    List<Map<String,Object>> commonSelect(String loggerName,List<String> fieldNames, String condition);
-    int commonInsert(String controllerLogger,List<Map<String, Object>> list);
+    List<Map<String,Object>> commonSelect(String tableName,List<String> fieldNames, String condition);
+    int commonInsert(String tableName,List<Map<String, Object>> list);
 }
